@@ -21,7 +21,7 @@ public class WntfApplicationTest {
 	public void startsWntfApplicationLabelledWithAppName() {
 		Application app = RuntimeEnvironment.getApplication();
 		assertTrue(app instanceof WntfApplication);
-		assertEquals("Telnedor", app.getApplicationInfo().loadLabel(app.getPackageManager()).toString());
+		assertEquals(app.getString(R.string.app_name), app.getApplicationInfo().loadLabel(app.getPackageManager()).toString());
 	}
 
 	@Test
